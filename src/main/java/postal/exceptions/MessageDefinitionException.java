@@ -1,0 +1,8 @@
+package postal.exceptions;
+
+public class MessageDefinitionException extends RuntimeException {
+
+    public MessageDefinitionException(String message) {
+        super(message);
+    }
+}
