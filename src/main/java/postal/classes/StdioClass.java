@@ -1,0 +1,4 @@
+package postal.classes;
+
+public class StdioClass extends PostalClass {
+}
