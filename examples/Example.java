@@ -27,6 +27,6 @@ public class Example {
                         new SequenceNode(List.of(new AssignNode("result", new BooleanObject(false)))),
                         new SequenceNode(List.of(new AssignNode("result", new VariableNode(new VariableNode("obj"), "seen"))))),
                 new ReturnNode(new VariableNode("result"))));
-        new StdioObject().postalPrint((PostalObject) program.execute(env));
+        new StdioObject().postalPrint(program.execute(env));
     }
 }

@@ -26,10 +26,10 @@ public class IfNode extends PostalNode {
         PostalObject o = this.condition.resolve(e);
         if (o instanceof BooleanObject) {
             if (((BooleanObject) o).booleanValue()) {
-                body.execute(e);
+                return body.execute(e);
             } else {
                 if (elsebody != null)
-                    elsebody.execute(e);
+                    return elsebody.execute(e);
             }
         } else {
             throw new TypeException("Error, the condition is not a boolean");

@@ -3,6 +3,7 @@ package postal.ast;
 import java.util.List;
 
 import postal.environment.PostalEnvironment;
+import postal.objects.PostalObject;
 
 public class SequenceNode extends PostalNode {
     private List<PostalNode> statements;
@@ -16,11 +17,11 @@ public class SequenceNode extends PostalNode {
      * @return  The value of the return or null if there is none
      */
     @Override
-    public ElementNode execute(PostalEnvironment e) {
+    public PostalObject execute(PostalEnvironment e) {
         for (PostalNode statement : statements) {
-            if (statement instanceof ReturnNode)
-                return statement.execute(e);
-            statement.execute(e);
+            ElementNode result = statement.execute(e);
+            if (statement instanceof ReturnNode || result != null && !(statement instanceof ElementNode))
+                return (PostalObject) result;
         }
         return null;
     }

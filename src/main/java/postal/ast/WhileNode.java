@@ -19,7 +19,9 @@ public class WhileNode extends PostalNode {
         PostalObject o = this.condition.resolve(e);
         if (o instanceof BooleanObject) {
             while (((BooleanObject) o).booleanValue()) {
-                body.execute(e);
+                PostalObject result = body.execute(e);
+                if (result != null)
+                    return result;
                 o = this.condition.resolve(e);
                 if (!(o instanceof BooleanObject))
                     throw new TypeException("Error, the condition is not a boolean");

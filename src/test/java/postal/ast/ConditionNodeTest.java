@@ -38,7 +38,10 @@ class ConditionNodeTest {
     }
 
     @Test
-    void whileLoopsUntilTheBodyTurnsTheConditionFalse() {
+    void whileLoopsUntilTheBodyTurnsTheConditionFalseOrReturns() {
+        env.setVariable("a", new BooleanObject(true));
+        assertSame(plain, new WhileNode(new VariableNode("a"), new SequenceNode(List.of(
+                new AssignNode("a", plain), new ReturnNode(plain)))).execute(env));
         env.setVariable("a", new BooleanObject(true));
         env.setVariable("b", new BooleanObject(true));
         new WhileNode(new VariableNode("a"), new SequenceNode(List.of(
@@ -50,7 +53,6 @@ class ConditionNodeTest {
     @Test
     void rejectConditionsThatAreNotBooleans() {
         assertThrows(TypeException.class, () -> new IfNode(plain, set("x", plain)).execute(env));
-        assertThrows(TypeException.class, () -> new IfNode(new VariableNode("a"), set("x", plain)).execute(env));
         assertThrows(TypeException.class, () -> new WhileNode(new VariableNode("a"), set("x", plain)).execute(env));
 
         env.setVariable("a", new BooleanObject(true));

@@ -17,7 +17,7 @@ class SequenceNodeTest {
         BooleanObject value = new BooleanObject(true);
         ElementNode result = new SequenceNode(List.of(
                 new AssignNode("x", value),
-                new ReturnNode(new VariableNode("x")),
+                new IfNode(value, new SequenceNode(List.of(new ReturnNode(new VariableNode("x"))))),
                 new AssignNode("after", value))).execute(env);
         assertSame(value, result);
         assertNull(env.getVariable("after"));
