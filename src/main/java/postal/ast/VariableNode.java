@@ -5,23 +5,23 @@ import postal.objects.PostalObject;
 
 public class VariableNode extends PostalNode implements ElementNode {
     private String identifier;
-    private ElementNode element;
+    private ElementNode src;
 
     public VariableNode(String identifier) {
         this.identifier = identifier;
     }
 
-    public VariableNode(ElementNode e, String identifier) {
+    public VariableNode(ElementNode src, String identifier) {
         this.identifier = identifier;
-        this.element = e;
+        this.src = src;
     }
 
     @Override
     public PostalObject resolve(PostalEnvironment e) {
-        if (element == null)
+        if (src == null)
             return e.getVariable(identifier);
         else
-            return element.resolve(e).getEnvironment().getVariable(identifier);
+            return src.resolve(e).getEnvironment().getVariable(identifier);
     }
 
     @Override
